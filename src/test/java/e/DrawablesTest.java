@@ -1,6 +1,7 @@
 package e;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -45,7 +46,7 @@ public class DrawablesTest {
             Map<Integer, String> names = new HashMap<>();
             for (Map.Entry<String, Integer> entry : ids(type).entrySet()) {
                 String other = names.put(entry.getValue(), entry.getKey());
-                assertEquals(type.getName() + " " + entry.getKey() + " shares its id with " + other, null, other);
+                assertNull(type.getName() + " " + entry.getKey() + " shares its id with " + other, other);
             }
         }
     }
